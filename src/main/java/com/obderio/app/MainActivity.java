@@ -1,0 +1,6 @@
+package com.obderio.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
